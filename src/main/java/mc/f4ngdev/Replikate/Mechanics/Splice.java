@@ -44,7 +44,7 @@ public class Splice {
     public static ItemStack writeCreeperDNAToGenome() {
         ItemStack genome = new ItemStack(Material.CREEPER_SPAWN_EGG, 1);
         ItemMeta gMeta = genome.getItemMeta();
-        gMeta.setDisplayName(ChatColor.GREEN + "Ceeper Clone Egg");
+        gMeta.setDisplayName(ChatColor.GREEN + "Creeper Clone Egg");
         genome.setItemMeta(gMeta);
         return genome;
     }

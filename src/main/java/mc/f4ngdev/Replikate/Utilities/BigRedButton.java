@@ -30,6 +30,8 @@ public class BigRedButton {
 	    File config = new File(plugin.getDataFolder(), "config.yml");
 	    if (!config.exists()) {
 	      plugin.saveDefaultConfig();
+	      // The config was first read before the file existed; read the copy so saving keeps it.
+	      plugin.reloadConfig();
 	    } 
 	    else {
 	    	plugin.getConfig().options().copyDefaults(true);

@@ -37,9 +37,9 @@ public class CRData { //A class that builds the extra mob drop items used as clo
 	
 	public static ItemStack addHorseDrops(String color) {
 		ItemStack drop;
-		// A null colour falls back to brown dye. Otherwise the colour is the dye prefix, e.g.
-		// "WHITE" gives WHITE_DYE. matchMaterial returns null when the result names no material.
-		if (color == null) {
+		// A null colour, or one that names no dye (CHESTNUT, CREAMY, DARK_BROWN), falls back to
+		// brown dye. Otherwise the colour is the dye prefix, e.g. "WHITE" gives WHITE_DYE.
+		if (color == null || Material.matchMaterial(color + "_DYE") == null) {
 			drop = new ItemStack(Material.BROWN_DYE, 1);
 		} else {
 			drop = new ItemStack(Material.matchMaterial(color + "_DYE"), 1); //Item to lab.

@@ -1,0 +1,20 @@
+// Stand-in for the Bukkit API: no registry reachable here serves it; a real server supplies the real one.
+package org.bukkit;
+
+public class Location {
+    private final World world;
+    private final double x;
+    private final double y;
+    private final double z;
+
+    public Location(World world, double x, double y, double z) {
+        this.world = world;
+        this.x = x;
+        this.y = y;
+        this.z = z;
+    }
+
+    public World getWorld() {
+        return world;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Bukkit API: no registry reachable here serves it; a real server supplies the real one.
+package org.bukkit.entity;
+
+public interface Horse extends LivingEntity {
+    Color getColor();
+
+    enum Color {
+        WHITE, CREAMY, CHESTNUT, BROWN, BLACK, GRAY, DARK_BROWN
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Bukkit API: no registry reachable here serves it; a real server supplies the real one.
+package org.bukkit.entity;
+
+import org.bukkit.inventory.PlayerInventory;
+
+public interface Player extends LivingEntity {
+    PlayerInventory getInventory();
+}

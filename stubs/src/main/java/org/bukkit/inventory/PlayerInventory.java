@@ -1,0 +1,6 @@
+// Stand-in for the Bukkit API: no registry reachable here serves it; a real server supplies the real one.
+package org.bukkit.inventory;
+
+public interface PlayerInventory {
+    ItemStack getItemInMainHand();
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Bukkit API: no registry reachable here serves it; a real server supplies the real one.
+package org.bukkit.inventory.meta;
+
+public interface ItemMeta {
+    void setDisplayName(String name);
+
+    String getDisplayName();
+}
