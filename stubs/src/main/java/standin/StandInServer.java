@@ -20,6 +20,7 @@ import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.inventory.ItemStack;
 import org.bukkit.inventory.Recipe;
+import org.bukkit.inventory.RecipeChoice;
 import org.bukkit.inventory.ShapedRecipe;
 import org.bukkit.plugin.Plugin;
 import org.bukkit.plugin.PluginManager;
@@ -68,11 +69,11 @@ public class StandInServer implements Server, PluginManager {
     @Override
     public Recipe getCraftingRecipe(ItemStack[] craftingMatrix, World world) {
         for (Recipe recipe : recipes.values()) {
-            ShapedRecipe shaped = (ShapedRecipe) recipe;
-            String slots = String.join("", shaped.getShape());
+            String slots = String.join("", ((ShapedRecipe) recipe).getShape());
+            Map<Character, RecipeChoice> choices = ((ShapedRecipe) recipe).getChoiceMap();
             boolean fits = true;
             for (int i = 0; fits && i < craftingMatrix.length; i++) {
-                fits = shaped.getChoiceMap().get(slots.charAt(i)).test(craftingMatrix[i]);
+                fits = choices.get(slots.charAt(i)).test(craftingMatrix[i]);
             }
             if (fits) {
                 return recipe;
