@@ -1,9 +1,11 @@
-// Stand-in for a server run, which can't be had here: boots the stand-in server, enables the plugin, shears a wolf, kills a witch and crafts at a table.
+// Stand-in for a server run, which can't be had here: boots the stand-in server, enables the plugin, shears a wolf, kills a witch and crafts at a table with a plain thick potion.
 package standin;
 
 import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
+
+import mc.f4ngdev.Replikate.Utilities.GNData;
 
 import org.bukkit.Location;
 import org.bukkit.Material;
@@ -14,10 +16,7 @@ import org.bukkit.event.entity.EntityDeathEvent;
 import org.bukkit.event.player.PlayerInteractEntityEvent;
 import org.bukkit.inventory.ItemStack;
 import org.bukkit.inventory.PlayerInventory;
-import org.bukkit.inventory.meta.PotionMeta;
 import org.bukkit.plugin.java.JavaPlugin;
-import org.bukkit.potion.PotionData;
-import org.bukkit.potion.PotionType;
 
 public class Example {
     public static void main(String[] args) throws Exception {
@@ -36,13 +35,9 @@ public class Example {
         server.callEvent(new EntityDeathEvent(StandInEntity.of(Witch.class, "getLocation", spot, "getKiller", player), new ArrayList<>()));
         System.out.println("Killed a witch: " + describe(world.items.get(1).getItemStack()));
 
-        ItemStack thick = new ItemStack(Material.POTION, 1);
-        PotionMeta meta = (PotionMeta) thick.getItemMeta();
-        meta.setBasePotionData(new PotionData(PotionType.THICK));
-        thick.setItemMeta(meta);
         ItemStack formaldehyde = server.getCraftingRecipe(new ItemStack[] {
                 null, new ItemStack(Material.BLAZE_POWDER, 1), null,
-                null, thick, null,
+                null, GNData.prepareBaseGoo(), null,
                 null, new ItemStack(Material.TORCH, 1), null}, world).getResult();
         System.out.println("Crafted: " + describe(formaldehyde));
         ItemStack catalyst = new ItemStack(Material.matchMaterial(plugin.getConfig().getString("genome-catalyst")), 1);

@@ -73,7 +73,7 @@ class ReplikateTest {
         Files.writeString(config.toPath(), "genome-catalyst: ENDER_PEARL\n");
         server.loadPlugin();
         assertTrue(Files.readString(config.toPath()).contains("genome-catalyst: ENDER_PEARL"));
-        ItemStack formaldehyde = craft(stack(Material.BLAZE_POWDER), thickPotion(null), stack(Material.TORCH));
+        ItemStack formaldehyde = formaldehyde();
         assertEquals("ZOMBIE_SPAWN_EGG " + ChatColor.DARK_GREEN + "Zombie Clone Egg",
                 describe(craft(stack(Material.ROTTEN_FLESH), stack(Material.ENDER_PEARL), formaldehyde)));
         assertNull(craft(stack(Material.ROTTEN_FLESH), stack(Material.EGG), formaldehyde));
@@ -99,7 +99,7 @@ class ReplikateTest {
     @Test
     void formaldehydeTakesBlazePowderAPlainThickPotionAndATorch() throws Exception {
         server.loadPlugin();
-        assertEquals("POTION Formaldehyde", describe(craft(stack(Material.BLAZE_POWDER), thickPotion(null), stack(Material.TORCH))));
+        assertEquals("POTION Formaldehyde", describe(formaldehyde()));
         assertNull(craft(stack(Material.BLAZE_POWDER), thickPotion("Thick Potion"), stack(Material.TORCH)));
     }
 
@@ -107,7 +107,7 @@ class ReplikateTest {
     void aShearedWolfsFurMakesAWolfCloneEggWherePlainDyeDoesNot() throws Exception {
         server.loadPlugin();
         shear(StandInEntity.of(Wolf.class, "getLocation", spot), Material.SHEARS);
-        ItemStack formaldehyde = craft(stack(Material.BLAZE_POWDER), thickPotion(null), stack(Material.TORCH));
+        ItemStack formaldehyde = formaldehyde();
         assertEquals("WOLF_SPAWN_EGG " + ChatColor.GRAY + "Wolf Clone Egg",
                 describe(craft(world.items.get(0).getItemStack(), stack(Material.EGG), formaldehyde)));
         assertNull(craft(stack(Material.LIGHT_GRAY_DYE), stack(Material.EGG), formaldehyde));
@@ -116,7 +116,7 @@ class ReplikateTest {
     @Test
     void aMobItemMatchedByMaterialMakesItsCloneEgg() throws Exception {
         server.loadPlugin();
-        ItemStack formaldehyde = craft(stack(Material.BLAZE_POWDER), thickPotion(null), stack(Material.TORCH));
+        ItemStack formaldehyde = formaldehyde();
         assertEquals("ZOMBIE_SPAWN_EGG " + ChatColor.DARK_GREEN + "Zombie Clone Egg",
                 describe(craft(stack(Material.ROTTEN_FLESH), stack(Material.EGG), formaldehyde)));
         assertEquals("CREEPER_SPAWN_EGG " + ChatColor.GREEN + "Creeper Clone Egg",
@@ -147,6 +147,11 @@ class ReplikateTest {
     private ItemStack craft(ItemStack top, ItemStack middle, ItemStack bottom) {
         Recipe recipe = server.getCraftingRecipe(new ItemStack[] {null, top, null, null, middle, null, null, bottom, null}, world);
         return recipe == null ? null : recipe.getResult();
+    }
+
+    /** Formaldehyde as a player crafts it: blaze powder, a plain thick potion and a torch. */
+    private ItemStack formaldehyde() {
+        return craft(stack(Material.BLAZE_POWDER), thickPotion(null), stack(Material.TORCH));
     }
 
     private static ItemStack stack(Material type) {

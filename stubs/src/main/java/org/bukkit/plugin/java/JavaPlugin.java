@@ -17,6 +17,7 @@ public abstract class JavaPlugin implements Plugin {
     private Server server;
     private String name;
     private File dataFolder;
+    private File configFile;
     private FileConfiguration config;
 
     /** Called by the server that loads the plugin, before onEnable. */
@@ -24,6 +25,7 @@ public abstract class JavaPlugin implements Plugin {
         this.server = server;
         this.name = name;
         this.dataFolder = dataFolder;
+        this.configFile = new File(dataFolder, "config.yml");
     }
 
     public void onEnable() {
@@ -51,11 +53,10 @@ public abstract class JavaPlugin implements Plugin {
     }
 
     public void reloadConfig() {
-        File file = new File(dataFolder, "config.yml");
         try (InputStream bundled = getClass().getClassLoader().getResourceAsStream("config.yml")) {
             config = new FileConfiguration(new Yaml().load(bundled));
-            if (file.exists()) {
-                config.load(file);
+            if (configFile.exists()) {
+                config.load(configFile);
             }
         } catch (IOException e) {
             throw new UncheckedIOException(e);
@@ -64,13 +65,12 @@ public abstract class JavaPlugin implements Plugin {
 
     /** Copies the bundled config.yml into the data folder unless one is there. */
     public void saveDefaultConfig() {
-        File file = new File(dataFolder, "config.yml");
-        if (file.exists()) {
+        if (configFile.exists()) {
             return;
         }
-        file.getParentFile().mkdirs();
+        configFile.getParentFile().mkdirs();
         try (InputStream bundled = getClass().getClassLoader().getResourceAsStream("config.yml")) {
-            Files.copy(bundled, file.toPath());
+            Files.copy(bundled, configFile.toPath());
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
@@ -78,7 +78,7 @@ public abstract class JavaPlugin implements Plugin {
 
     public void saveConfig() {
         try {
-            getConfig().save(new File(dataFolder, "config.yml"));
+            getConfig().save(configFile);
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
