@@ -24,6 +24,7 @@ import org.bukkit.entity.Wolf;
 import org.bukkit.event.Event;
 import org.bukkit.event.entity.EntityDeathEvent;
 import org.bukkit.event.player.PlayerInteractEntityEvent;
+import org.bukkit.inventory.EquipmentSlot;
 import org.bukkit.inventory.ItemStack;
 import org.bukkit.inventory.PlayerInventory;
 import org.bukkit.inventory.Recipe;
@@ -127,19 +128,19 @@ class ReplikateTest {
         return StandInEntity.of(Horse.class, "getLocation", spot, "getColor", color);
     }
 
-    /** The drops, as material and name, when a player holding the item right-clicks the mob. */
+    /** The drops, as material and name, when a player holding the item right-clicks the mob: one event a hand, as a server calls them. */
     private List<String> shear(LivingEntity mob, Material inMainHand) {
-        PlayerInventory inventory = StandInEntity.of(PlayerInventory.class, "getItemInMainHand", new ItemStack(inMainHand, 1));
-        return dropsOf(new PlayerInteractEntityEvent(StandInEntity.of(Player.class, "getInventory", inventory), mob));
+        Player player = StandInEntity.of(Player.class, "getInventory", StandInEntity.of(PlayerInventory.class, "getItemInMainHand", new ItemStack(inMainHand, 1)));
+        return dropsOf(new PlayerInteractEntityEvent(player, mob, EquipmentSlot.HAND), new PlayerInteractEntityEvent(player, mob, EquipmentSlot.OFF_HAND));
     }
 
     private List<String> kill(LivingEntity mob) {
         return dropsOf(new EntityDeathEvent(mob, new ArrayList<>()));
     }
 
-    private List<String> dropsOf(Event event) {
+    private List<String> dropsOf(Event... events) {
         int before = world.items.size();
-        server.callEvent(event);
+        Stream.of(events).forEach(server::callEvent);
         return world.items.subList(before, world.items.size()).stream().map(item -> describe(item.getItemStack())).collect(Collectors.toList());
     }
 

@@ -21,6 +21,7 @@ import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.entity.EntityDeathEvent;
 import org.bukkit.event.player.PlayerInteractEntityEvent;
+import org.bukkit.inventory.EquipmentSlot;
 
 /**
  * Adds extra item drops when a player uses shears on certain mobs or kills certain others. Neither
@@ -43,9 +44,9 @@ public class AdditionalDrops implements Listener {
     @EventHandler
     public void playerShearsAnimal(PlayerInteractEntityEvent event) {
         Player p = event.getPlayer();
-        // Only the main-hand item is checked, so shears held in the off hand give nothing. Nothing
-        // here limits repeats: every qualifying right-click drops another item.
-        if(p.getInventory().getItemInMainHand().getType().equals(Material.SHEARS)) {
+        // The event fires once for each hand; only the main hand's event and item count, so shears
+        // held in the off hand give nothing. Every qualifying right-click drops another item.
+        if(event.getHand() == EquipmentSlot.HAND && p.getInventory().getItemInMainHand().getType().equals(Material.SHEARS)) {
             if(event.getRightClicked() instanceof Wolf) {
                 // At most one branch runs per click. Each drops a single stack at the mob's
                 // location, and dropItemNaturally adds a small random offset.
