@@ -88,7 +88,6 @@ public class AdditionalDrops implements Listener {
         // getKiller is null unless a player made the kill, so deaths from any other cause add
         // nothing.
         if (event.getEntity().getKiller() instanceof Player) {
-            Player p = event.getEntity().getKiller();
             if (event.getEntity() instanceof Bat) {
                 // The item is dropped into the world directly rather than added to
                 // event.getDrops(), so code that edits the drop list never sees it.
